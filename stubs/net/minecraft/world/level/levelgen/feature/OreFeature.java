@@ -8,6 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
-	/** Places nothing: vein shapes are the engine's. */
+	/** Reports a placement, placing nothing: vein shapes are the engine's. */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
 }
