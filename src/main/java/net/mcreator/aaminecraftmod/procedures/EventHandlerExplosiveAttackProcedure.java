@@ -6,7 +6,6 @@ import net.mcreator.aaminecraftmod.init.AaMinecraftModModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -43,24 +42,24 @@ public class EventHandlerExplosiveAttackProcedure {
 			return;
 		// Only a living source has a main-hand item; any other source checks the empty stack and
 		// so never matches.
-		if (EnchantmentHelper.m_44843_((Enchantment) AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get(), immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get(), immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// Levels 1 to 5 map to explosion power level + 1, e.g. level 3 gives power 4; any
 			// other level does nothing.
-			if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 1) {
+			if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 1) {
 				// Explosions are only created on the server side; passing no exploding entity and
 				// interaction NONE leaves blocks intact.
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
-			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 2) {
+			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
-			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 3) {
+			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 3) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
-			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 4) {
+			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 4) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
-			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 5) {
+			} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AaMinecraftModModEnchantments.EXPLOSIVE_ATTACK.get()) == 5) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 			}
